@@ -1,0 +1,55 @@
+package net.mcreator.auroramod.item;
+
+import net.mcreator.auroramod.AuroraModModElements;
+import net.mcreator.auroramod.itemgroup.AuroraOreItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers aurora_axe as an AxeItem. The holder id and setRegistryName("aurora_axe") must agree.
+ */
+@AuroraModModElements.ModElement.Tag
+public class AuroraAxeItem extends AuroraModModElements.ModElement {
+	@ObjectHolder("aurora_mod:aurora_axe")
+	public static final Item block = null;
+
+	public AuroraAxeItem(AuroraModModElements instance) {
+		super(instance, 161);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 88f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				// AuroraItem.block is read each time this runs, not when the tier object is
+				// created.
+				return Ingredient.func_193369_a(new ItemStack(AuroraItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
+		}.setRegistryName("aurora_axe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.auroramod.item;
+
+import net.mcreator.auroramod.AuroraModModElements;
+import net.mcreator.auroramod.itemgroup.AuroraOreItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Built as a SwordItem, so it behaves as a sword. Its tier matches the Aurora sword except for the
+ * third value, 98f.
+ */
+@AuroraModModElements.ModElement.Tag
+public class BattleAxeItem extends AuroraModModElements.ModElement {
+	@ObjectHolder("aurora_mod:battle_axe")
+	public static final Item block = null;
+
+	public BattleAxeItem(AuroraModModElements instance) {
+		super(instance, 159);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 98f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				// AuroraItem.block is read each time this runs, not when the tier object is
+				// created.
+				return Ingredient.func_193369_a(new ItemStack(AuroraItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
+		}.setRegistryName("battle_axe"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.auroramod.item;
+
+import net.mcreator.auroramod.AuroraModModElements;
+import net.mcreator.auroramod.itemgroup.AuroraOreItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AuroraModModElements.ModElement.Tag
+public class CoperHoeItem extends AuroraModModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. It stays null unless aurora_mod:coper_hoe matches
+	 * the registry name given below.
+	 */
+	@ObjectHolder("aurora_mod:coper_hoe")
+	public static final Item block = null;
+
+	public CoperHoeItem(AuroraModModElements instance) {
+		super(instance, 82);
+	}
+
+	@Override
+	public void initElements() {
+		// Built through a supplier, so the item is only constructed when the element list is
+		// processed.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// The ingot field is read at call time, which picks up the registered item instead of
+			// the null it starts with.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CoperIngotItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
+		}.setRegistryName("coper_hoe"));
+	}
+}

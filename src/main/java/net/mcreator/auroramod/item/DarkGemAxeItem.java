@@ -1,0 +1,56 @@
+package net.mcreator.auroramod.item;
+
+import net.mcreator.auroramod.AuroraModModElements;
+import net.mcreator.auroramod.itemgroup.AuroraOreItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AuroraModModElements.ModElement.Tag
+public class DarkGemAxeItem extends AuroraModModElements.ModElement {
+	/**
+	 * Filled by Forge when "dark_gem_axe" registers, and null until then.
+	 */
+	@ObjectHolder("aurora_mod:dark_gem_axe")
+	public static final Item block = null;
+
+	public DarkGemAxeItem(AuroraModModElements instance) {
+		super(instance, 44);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction to registration. Attack speed -3.1f on the base 4.0
+		// leaves 0.9 swings per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				// Needs DarkGemItem's holder filled before this is called.
+				return Ingredient.func_193369_a(new ItemStack(DarkGemItem.block, (int) (1)));
+			}
+		}, 1f, -3.1f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
+		}.setRegistryName("dark_gem_axe"));
+	}
+}

@@ -1,0 +1,110 @@
+package net.mcreator.auroramod.item;
+
+import net.mcreator.auroramod.AuroraModModElements;
+import net.mcreator.auroramod.itemgroup.AuroraOreItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AuroraModModElements.ModElement.Tag
+public class DiscordArmorItem extends AuroraModModElements.ModElement {
+	/**
+	 * Each holder pairs with the matching setRegistryName below. Renaming only one side leaves the
+	 * field null.
+	 */
+	@ObjectHolder("aurora_mod:discord_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("aurora_mod:discord_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("aurora_mod:discord_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("aurora_mod:discord_armor_boots")
+	public static final Item boots = null;
+
+	public DiscordArmorItem(AuroraModModElements instance) {
+		super(instance, 63);
+	}
+
+	@Override
+	public void initElements() {
+		// Every figure here is exactly double the dark gem armor's. All four pieces share this one
+		// instance.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Indexed by the slot's func_188454_b, which must stay within 0 to 3. Each entry
+				// is scaled by 150, e.g. 13 * 150 = 1950 and 16 * 150 = 2400.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 150;
+			}
+
+			// The same 0 to 3 index rule applies here.
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{20, 60, 50, 20}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 90;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// DiscordIngotItem.block is read each time this runs, so its holder must already
+				// be filled.
+				return Ingredient.func_193369_a(new ItemStack(DiscordIngotItem.block, (int) (1)));
+			}
+
+			// Present only on the client, so server-side code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "discord_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
+			// This rule is copied in all four pieces. Only a LEGS slot gets discord_layer_2.png;
+			// any other slot gets discord_layer_1.png.
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "aurora_mod:textures/models/armor/discord_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("discord_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "aurora_mod:textures/models/armor/discord_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("discord_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "aurora_mod:textures/models/armor/discord_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("discord_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "aurora_mod:textures/models/armor/discord_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+						+ ".png";
+			}
+		}.setRegistryName("discord_armor_boots"));
+	}
+}

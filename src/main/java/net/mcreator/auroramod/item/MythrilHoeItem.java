@@ -1,0 +1,55 @@
+package net.mcreator.auroramod.item;
+
+import net.mcreator.auroramod.AuroraModModElements;
+import net.mcreator.auroramod.itemgroup.AuroraOreItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the Mythril hoe; its tier matches the Mythril pickaxe and shovel tiers value for
+ * value.
+ */
+@AuroraModModElements.ModElement.Tag
+public class MythrilHoeItem extends AuroraModModElements.ModElement {
+	@ObjectHolder("aurora_mod:mythril_hoe")
+	public static final Item block = null;
+	public MythrilHoeItem(AuroraModModElements instance) {
+		super(instance, 193);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes only an attack speed modifier (-3f) here and no separate damage argument.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1444;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 49;
+			}
+
+			public Ingredient func_200924_f() {
+				// MythrilIngotItem.block is read on each call, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
+		}.setRegistryName("mythril_hoe"));
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.auroramod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.auroramod.AuroraModModElements;
+import net.mcreator.auroramod.itemgroup.AuroraOreItemGroup;
+import net.mcreator.auroramod.procedures.LivingEntityIsHitWithLifestealProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AuroraModModElements.ModElement.Tag
+public class PalladiumSwordItem extends AuroraModModElements.ModElement {
+	/**
+	 * Forge injects the registered sword here. The field stays null until registration, and also
+	 * if the name set below differs from palladium_sword.
+	 */
+	@ObjectHolder("aurora_mod:palladium_sword")
+	public static final Item block = null;
+
+	public PalladiumSwordItem(AuroraModModElements instance) {
+		super(instance, 216);
+	}
+
+	@Override
+	public void initElements() {
+		// This is the same tier as the other palladium tools, but with 6 where the pickaxe, shovel
+		// and hoe have 4 and the axe 8.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
+			// Runs the lifesteal procedure whenever this sword hits an entity
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// Super runs first and its result is returned unchanged, so the procedure cannot
+				// alter what this method reports.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+
+				{
+					// A fresh map is built on every hit. Only the attacker and the stack go in,
+					// not the entity that was hit.
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("sourceentity", sourceentity);
+					$_dependencies.put("itemstack", itemstack);
+					LivingEntityIsHitWithLifestealProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("palladium_sword"));
+	}
+}

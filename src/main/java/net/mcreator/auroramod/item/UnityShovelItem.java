@@ -1,0 +1,54 @@
+package net.mcreator.auroramod.item;
+
+import net.mcreator.auroramod.AuroraModModElements;
+import net.mcreator.auroramod.itemgroup.AuroraOreItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AuroraModModElements.ModElement.Tag
+public class UnityShovelItem extends AuroraModModElements.ModElement {
+	@ObjectHolder("aurora_mod:unity_shovel")
+	public static final Item block = null;
+
+	public UnityShovelItem(AuroraModModElements instance) {
+		super(instance, 53);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier matches the other Unity tools apart from damage. Shovel damage is 1 + 18 = 19
+		// bonus, and speed -3 leaves 1.0 attacks per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				// The repair item is looked up on each call, after the holder field has been
+				// filled.
+				return Ingredient.func_193369_a(new ItemStack(UnityItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
+		}.setRegistryName("unity_shovel"));
+	}
+}
