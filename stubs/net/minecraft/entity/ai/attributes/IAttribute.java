@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge 31), not the real thing and not shipped with the mod.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	/** The attribute's name. */
+	String func_111108_a();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge 31), not the real thing and not shipped with the mod.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+	/** The empty feature config. */
+	NoFeatureConfig field_202429_e = new NoFeatureConfig();
+}

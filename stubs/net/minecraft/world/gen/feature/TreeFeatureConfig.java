@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge 31), not the real thing and not shipped with the mod.
+// The host builds it from log/leaf states, foliage placer and heights; here it keeps only a name.
+package net.minecraft.world.gen.feature;
+
+public class TreeFeatureConfig implements IFeatureConfig {
+	public final String name;
+
+	public TreeFeatureConfig(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

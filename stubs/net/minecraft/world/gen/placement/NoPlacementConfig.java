@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge 31), not the real thing and not shipped with the mod.
+package net.minecraft.world.gen.placement;
+
+public class NoPlacementConfig implements IPlacementConfig {
+	@Override
+	public String toString() {
+		return "no config";
+	}
+}
