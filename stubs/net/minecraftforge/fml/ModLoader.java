@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft 1.15.2 / Forge 31), not the real thing and not shipped with the mod.
 // The loader does the host's part of a start and no more: it reads META-INF/mods.toml, scans the mod's
 // classes for annotations, constructs the @Mod class under the mod's namespace, fires the registry
-// events (blocks, items, biomes, sounds, enchantments), fills the @ObjectHolder fields after each, and
+// events (blocks, items, biomes, enchantments), fills the @ObjectHolder fields after each, and
 // fires common setup. main() then prints what got registered.
 package net.minecraftforge.fml;
 

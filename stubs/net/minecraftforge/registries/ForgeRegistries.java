@@ -18,5 +18,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>("minecraft:enchantment", Enchantment.class);
 
 	/** The order in which the loader fires the registry events. */
-	public static final List<IForgeRegistry<?>> LOAD_ORDER = Arrays.asList(BLOCKS, ITEMS, BIOMES, SOUND_EVENTS, ENCHANTMENTS);
+	public static final List<IForgeRegistry<?>> LOAD_ORDER = Arrays.asList(BLOCKS, ITEMS, BIOMES, ENCHANTMENTS);
 }

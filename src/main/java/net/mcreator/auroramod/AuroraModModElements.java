@@ -50,7 +50,7 @@ public class AuroraModModElements {
 		return elements;
 	}
 
-	public static class ModElement implements Comparable<ModElement> {
+	public static abstract class ModElement implements Comparable<ModElement> {
 		@Retention(RetentionPolicy.RUNTIME)
 		@Target(ElementType.TYPE)
 		public @interface Tag {
