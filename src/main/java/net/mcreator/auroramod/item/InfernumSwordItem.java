@@ -34,7 +34,7 @@ public class InfernumSwordItem extends AuroraModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier damage is 6 here, not 4 as on the other infernum tools, so 6 + 3 = 9 damage.
+		// Tier damage is 6, not 4 as on the infernum pickaxe, shovel and hoe, so 6 + 3 = 9 damage.
 		// Speed -3 from 4 leaves 1.0.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {

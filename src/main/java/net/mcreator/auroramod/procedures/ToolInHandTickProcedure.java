@@ -42,7 +42,7 @@ public class ToolInHandTickProcedure extends AuroraModModElements.ModElement {
 	}
 
 	/**
-	 * Needs only "entity", unlike the armor procedures, which also need "world". It applies the
+	 * Needs only "entity", unlike T4 and T5 procedures, which also need "world". It applies the
 	 * effect while func_184614_ca holds any of the 25 LifeEssence tools, covering pickaxe, axe,
 	 * sword, shovel and hoe for tiers T1 through T5.
 	 */
