@@ -18,8 +18,8 @@ import net.mcreator.auroramod.enchantment.LifestealEnchantment;
 import net.mcreator.auroramod.item.GodArmorItem;
 import net.mcreator.auroramod.item.LifeEssenceT4ArmorItem;
 import net.mcreator.auroramod.item.LifeEssenceT5ArmorItem;
-import net.mcreator.auroramod.procedures.ElectrumArmorgProcedure;
-import net.mcreator.auroramod.procedures.T4Procedure;
+import net.mcreator.auroramod.procedures.ElectrumArmorHelmetTickEventProcedure;
+import net.mcreator.auroramod.procedures.LifeEssenceT4ArmorHelmetTickEventProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -155,22 +155,22 @@ class BonusesTest {
 			player.func_71024_bL().foodLevel = 3;
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", player);
-			T4Procedure.executeProcedure(dependencies);
-			assertEquals(Collections.singletonList("WARN Failed to load dependency world for procedure T4!"), logged);
+			LifeEssenceT4ArmorHelmetTickEventProcedure.executeProcedure(dependencies);
+			assertEquals(Collections.singletonList("WARN Failed to load dependency world for procedure LifeEssenceT4ArmorHelmetTickEvent!"), logged);
 			dependencies.put("world", null);
-			T4Procedure.executeProcedure(dependencies);
+			LifeEssenceT4ArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			assertEquals(1, logged.size());
 			assertEquals(3, player.func_71024_bL().foodLevel);
 			assertEquals(5.0F, saturation(player));
 			assertEquals(0L, world.dayTime);
 			// The same set acts once the world is given.
 			dependencies.put("world", world);
-			T4Procedure.executeProcedure(dependencies);
+			LifeEssenceT4ArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			assertEquals(20, player.func_71024_bL().foodLevel);
 
-			ElectrumArmorgProcedure.executeProcedure(new HashMap<>());
-			ElectrumArmorgProcedure.executeProcedure(Collections.singletonMap("entity", null));
-			assertEquals("WARN Failed to load dependency entity for procedure ElectrumArmorg!", logged.get(1));
+			ElectrumArmorHelmetTickEventProcedure.executeProcedure(new HashMap<>());
+			ElectrumArmorHelmetTickEventProcedure.executeProcedure(Collections.singletonMap("entity", null));
+			assertEquals("WARN Failed to load dependency entity for procedure ElectrumArmorHelmetTickEvent!", logged.get(1));
 			assertEquals(2, logged.size());
 		} finally {
 			logger.removeAppender(appender);

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.auroramod.AuroraModModElements;
 import net.mcreator.auroramod.itemgroup.AuroraOreItemGroup;
-import net.mcreator.auroramod.procedures.ElectrumArmorgProcedure;
+import net.mcreator.auroramod.procedures.ElectrumArmorHelmetTickEventProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -77,7 +77,7 @@ public class ElectrumArmorItem extends AuroraModModElements.ModElement {
 				return 0f;
 			}
 		};
-		// Only the helmet overrides onArmorTick, so ElectrumArmorgProcedure runs only while the
+		// Only the helmet overrides onArmorTick, so ElectrumArmorHelmetTickEventProcedure runs only while the
 		// helmet is worn. The other pieces add no per-tick effect.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 			@Override
@@ -97,7 +97,7 @@ public class ElectrumArmorItem extends AuroraModModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				ElectrumArmorgProcedure.executeProcedure($_dependencies);
+				ElectrumArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("electrum_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {

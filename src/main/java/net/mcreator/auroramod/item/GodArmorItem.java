@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.auroramod.AuroraModModElements;
 import net.mcreator.auroramod.itemgroup.AuroraOreItemGroup;
-import net.mcreator.auroramod.procedures.GodarmorgProcedure;
+import net.mcreator.auroramod.procedures.GodArmorHelmetTickEventProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -78,7 +78,7 @@ public class GodArmorItem extends AuroraModModElements.ModElement {
 				return 0f;
 			}
 		};
-		// Only the helmet runs GodarmorgProcedure on each armor tick. The chestplate, leggings and
+		// Only the helmet runs GodArmorHelmetTickEventProcedure on each armor tick. The chestplate, leggings and
 		// boots carry the material only.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 			@Override
@@ -97,7 +97,7 @@ public class GodArmorItem extends AuroraModModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				GodarmorgProcedure.executeProcedure($_dependencies);
+				GodArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("god_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {

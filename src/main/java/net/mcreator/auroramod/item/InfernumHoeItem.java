@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.auroramod.AuroraModModElements;
 import net.mcreator.auroramod.itemgroup.AuroraOreItemGroup;
-import net.mcreator.auroramod.procedures.InfernumSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.auroramod.procedures.InfernumToolLivingEntityIsHitWithToolProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -65,7 +65,7 @@ public class InfernumHoeItem extends AuroraModModElements.ModElement {
 				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				InfernumSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				InfernumToolLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
 		}.setRegistryName("infernum_hoe"));

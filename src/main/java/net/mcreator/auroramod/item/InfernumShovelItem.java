@@ -5,8 +5,8 @@ import java.util.Map;
 
 import net.mcreator.auroramod.AuroraModModElements;
 import net.mcreator.auroramod.itemgroup.AuroraOreItemGroup;
-import net.mcreator.auroramod.procedures.InfernumPickaxeBlockDestroyedWithToolProcedure;
-import net.mcreator.auroramod.procedures.InfernumSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.auroramod.procedures.InfernumToolBlockDestroyedWithToolProcedure;
+import net.mcreator.auroramod.procedures.InfernumToolLivingEntityIsHitWithToolProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
@@ -74,7 +74,7 @@ public class InfernumShovelItem extends AuroraModModElements.ModElement {
 				double z = pos.func_177952_p();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entityLiving);
-				InfernumPickaxeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+				InfernumToolBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
 
@@ -89,7 +89,7 @@ public class InfernumShovelItem extends AuroraModModElements.ModElement {
 				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				InfernumSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				InfernumToolLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
 		}.setRegistryName("infernum_shovel"));

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.auroramod.AuroraModModElements;
 import net.mcreator.auroramod.itemgroup.AuroraOreItemGroup;
-import net.mcreator.auroramod.procedures.InfernumsworldProcedure;
+import net.mcreator.auroramod.procedures.InfernumSwordLivingEntityIsHitWithLifestealProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -74,7 +74,7 @@ public class InfernumSwordItem extends AuroraModModElements.ModElement {
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("sourceentity", sourceentity);
 				$_dependencies.put("itemstack", itemstack);
-				InfernumsworldProcedure.executeProcedure($_dependencies);
+				InfernumSwordLivingEntityIsHitWithLifestealProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
 		}.setRegistryName("infernum_sword"));

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.auroramod.AuroraModModElements;
 import net.mcreator.auroramod.itemgroup.AuroraOreItemGroup;
-import net.mcreator.auroramod.procedures.LifeEssenceT1ArmorHelmetTickEventProcedure;
+import net.mcreator.auroramod.procedures.LifeEssenceT2ArmorHelmetTickEventProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -100,7 +100,7 @@ public class LifeEssenceT2ArmorItem extends AuroraModModElements.ModElement {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					LifeEssenceT1ArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					LifeEssenceT2ArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("life_essence_t_2_armor_helmet"));

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.auroramod.AuroraModModElements;
 import net.mcreator.auroramod.itemgroup.AuroraOreItemGroup;
-import net.mcreator.auroramod.procedures.T3Procedure;
+import net.mcreator.auroramod.procedures.LifeEssenceT3ArmorHelmetTickEventProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -94,7 +94,7 @@ public class LifeEssenceT3ArmorItem extends AuroraModModElements.ModElement {
 				return "aurora_mod:textures/models/armor/" + "lifeessencet3_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
-			// Only the helmet overrides this hook, so T3Procedure runs while the helmet is worn
+			// Only the helmet overrides this hook, so LifeEssenceT3ArmorHelmetTickEventProcedure runs while the helmet is worn
 			// and never for the other three pieces.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
@@ -103,11 +103,11 @@ public class LifeEssenceT3ArmorItem extends AuroraModModElements.ModElement {
 				int y = (int) entity.func_226278_cu_();
 				int z = (int) entity.func_226281_cx_();
 				{
-					// A fresh map is built on every call. Inputs reach T3Procedure by string key,
+					// A fresh map is built on every call. Inputs reach LifeEssenceT3ArmorHelmetTickEventProcedure by string key,
 					// so renaming "entity" changes what the procedure receives.
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					T3Procedure.executeProcedure($_dependencies);
+					LifeEssenceT3ArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("life_essence_t_3_armor_helmet"));

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.auroramod.AuroraModModElements;
 import net.mcreator.auroramod.itemgroup.AuroraOreItemGroup;
-import net.mcreator.auroramod.procedures.T4Procedure;
+import net.mcreator.auroramod.procedures.LifeEssenceT4ArmorHelmetTickEventProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -94,7 +94,7 @@ public class LifeEssenceT4ArmorItem extends AuroraModModElements.ModElement {
 				return "aurora_mod:textures/models/armor/" + "lifeessencet4_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
-			// Only the helmet overrides this hook, so T4Procedure runs while the helmet is worn
+			// Only the helmet overrides this hook, so LifeEssenceT4ArmorHelmetTickEventProcedure runs while the helmet is worn
 			// and never for the other three pieces.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
@@ -108,7 +108,7 @@ public class LifeEssenceT4ArmorItem extends AuroraModModElements.ModElement {
 					// Unlike the T3 helmet, this hook also passes the world, under the key
 					// "world".
 					$_dependencies.put("world", world);
-					T4Procedure.executeProcedure($_dependencies);
+					LifeEssenceT4ArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("life_essence_t_4_armor_helmet"));

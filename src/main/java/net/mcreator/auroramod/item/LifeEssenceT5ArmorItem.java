@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.auroramod.AuroraModModElements;
 import net.mcreator.auroramod.itemgroup.AuroraOreItemGroup;
-import net.mcreator.auroramod.procedures.T5Procedure;
+import net.mcreator.auroramod.procedures.LifeEssenceT5ArmorHelmetTickEventProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -83,7 +83,7 @@ public class LifeEssenceT5ArmorItem extends AuroraModModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "aurora_mod:textures/models/armor/lifeessencet5_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
-			// Only the helmet has this hook. T5Procedure runs on each tick the helmet is worn,
+			// Only the helmet has this hook. LifeEssenceT5ArmorHelmetTickEventProcedure runs on each tick the helmet is worn,
 			// whatever the other slots hold.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
@@ -95,7 +95,7 @@ public class LifeEssenceT5ArmorItem extends AuroraModModElements.ModElement {
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					$_dependencies.put("world", world);
-					T5Procedure.executeProcedure($_dependencies);
+					LifeEssenceT5ArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("life_essence_t_5_armor_helmet"));

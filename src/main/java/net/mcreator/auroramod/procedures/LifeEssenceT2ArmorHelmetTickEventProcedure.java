@@ -15,9 +15,9 @@ import net.minecraft.item.ItemStack;
  * Checks the LifeEssenceT2ArmorItem set, then applies the call with 20 to players only.
  */
 @AuroraModModElements.ModElement.Tag
-public class LifeEssenceT1ArmorHelmetTickEventProcedure extends AuroraModModElements.ModElement {
+public class LifeEssenceT2ArmorHelmetTickEventProcedure extends AuroraModModElements.ModElement {
 
-	public LifeEssenceT1ArmorHelmetTickEventProcedure(AuroraModModElements instance) {
+	public LifeEssenceT2ArmorHelmetTickEventProcedure(AuroraModModElements instance) {
 		super(instance, 488);
 	}
 
@@ -25,7 +25,7 @@ public class LifeEssenceT1ArmorHelmetTickEventProcedure extends AuroraModModElem
 		// A key present with a null value returns silently. Only an absent key logs a warning.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				AuroraModMod.LOGGER.warn("Failed to load dependency entity for procedure LifeEssenceT1ArmorHelmetTickEvent!");
+				AuroraModMod.LOGGER.warn("Failed to load dependency entity for procedure LifeEssenceT2ArmorHelmetTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -18,9 +18,9 @@ import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
  * private FoodStats field.
  */
 @AuroraModModElements.ModElement.Tag
-public class T3Procedure extends AuroraModModElements.ModElement {
+public class LifeEssenceT3ArmorHelmetTickEventProcedure extends AuroraModModElements.ModElement {
 
-	public T3Procedure(AuroraModModElements instance) {
+	public LifeEssenceT3ArmorHelmetTickEventProcedure(AuroraModModElements instance) {
 		super(instance, 489);
 	}
 
@@ -28,7 +28,7 @@ public class T3Procedure extends AuroraModModElements.ModElement {
 		// A key present with a null value returns silently. Only an absent key logs a warning.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				AuroraModMod.LOGGER.warn("Failed to load dependency entity for procedure T3!");
+				AuroraModMod.LOGGER.warn("Failed to load dependency entity for procedure LifeEssenceT3ArmorHelmetTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

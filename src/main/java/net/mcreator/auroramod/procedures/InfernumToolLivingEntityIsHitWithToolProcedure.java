@@ -10,9 +10,9 @@ import net.minecraft.entity.Entity;
  * Sets the entity struck by an Infernum tool on fire, as the Infernum sword does to its victim.
  */
 @AuroraModModElements.ModElement.Tag
-public class InfernumSwordLivingEntityIsHitWithToolProcedure extends AuroraModModElements.ModElement {
+public class InfernumToolLivingEntityIsHitWithToolProcedure extends AuroraModModElements.ModElement {
 
-	public InfernumSwordLivingEntityIsHitWithToolProcedure(AuroraModModElements instance) {
+	public InfernumToolLivingEntityIsHitWithToolProcedure(AuroraModModElements instance) {
 		super(instance, 757);
 	}
 
@@ -20,7 +20,7 @@ public class InfernumSwordLivingEntityIsHitWithToolProcedure extends AuroraModMo
 		// A key present with a null value returns silently. Only an absent key logs a warning.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				AuroraModMod.LOGGER.warn("Failed to load dependency entity for procedure InfernumSwordLivingEntityIsHitWithTool!");
+				AuroraModMod.LOGGER.warn("Failed to load dependency entity for procedure InfernumToolLivingEntityIsHitWithTool!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -16,8 +16,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 
 @AuroraModModElements.ModElement.Tag
-public class T4Procedure extends AuroraModModElements.ModElement {
-	public T4Procedure(AuroraModModElements instance) {
+public class LifeEssenceT4ArmorHelmetTickEventProcedure extends AuroraModModElements.ModElement {
+	public LifeEssenceT4ArmorHelmetTickEventProcedure(AuroraModModElements instance) {
 		super(instance, 490);
 	}
 
@@ -30,12 +30,12 @@ public class T4Procedure extends AuroraModModElements.ModElement {
 		// checked first, so a map missing both keys logs only the entity warning.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				AuroraModMod.LOGGER.warn("Failed to load dependency entity for procedure T4!");
+				AuroraModMod.LOGGER.warn("Failed to load dependency entity for procedure LifeEssenceT4ArmorHelmetTickEvent!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				AuroraModMod.LOGGER.warn("Failed to load dependency world for procedure T4!");
+				AuroraModMod.LOGGER.warn("Failed to load dependency world for procedure LifeEssenceT4ArmorHelmetTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -14,9 +14,9 @@ import net.minecraft.potion.Effects;
  * short time.
  */
 @AuroraModModElements.ModElement.Tag
-public class InfernumPickaxeBlockDestroyedWithToolProcedure extends AuroraModModElements.ModElement {
+public class InfernumToolBlockDestroyedWithToolProcedure extends AuroraModModElements.ModElement {
 
-	public InfernumPickaxeBlockDestroyedWithToolProcedure(AuroraModModElements instance) {
+	public InfernumToolBlockDestroyedWithToolProcedure(AuroraModModElements instance) {
 		super(instance, 758);
 	}
 
@@ -24,7 +24,7 @@ public class InfernumPickaxeBlockDestroyedWithToolProcedure extends AuroraModMod
 		// A key present with a null value returns silently. Only an absent key logs a warning.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				AuroraModMod.LOGGER.warn("Failed to load dependency entity for procedure InfernumPickaxeBlockDestroyedWithTool!");
+				AuroraModMod.LOGGER.warn("Failed to load dependency entity for procedure InfernumToolBlockDestroyedWithTool!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -15,9 +15,9 @@ import net.minecraft.potion.Effects;
  * Rewards the attacker by Lifesteal level, then always applies the final call to the hit entity.
  */
 @AuroraModModElements.ModElement.Tag
-public class InfernumsworldProcedure extends AuroraModModElements.ModElement {
+public class InfernumSwordLivingEntityIsHitWithLifestealProcedure extends AuroraModModElements.ModElement {
 
-	public InfernumsworldProcedure(AuroraModModElements instance) {
+	public InfernumSwordLivingEntityIsHitWithLifestealProcedure(AuroraModModElements instance) {
 		super(instance, 756);
 	}
 
@@ -25,17 +25,17 @@ public class InfernumsworldProcedure extends AuroraModModElements.ModElement {
 		// All three keys must hold values. A present-but-null key returns without logging.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				System.err.println("Failed to load dependency entity for procedure Infernumsworld!");
+				System.err.println("Failed to load dependency entity for procedure InfernumSwordLivingEntityIsHitWithLifesteal!");
 			return;
 		}
 		if (dependencies.get("sourceentity") == null) {
 			if (!dependencies.containsKey("sourceentity"))
-				System.err.println("Failed to load dependency sourceentity for procedure Infernumsworld!");
+				System.err.println("Failed to load dependency sourceentity for procedure InfernumSwordLivingEntityIsHitWithLifesteal!");
 			return;
 		}
 		if (dependencies.get("itemstack") == null) {
 			if (!dependencies.containsKey("itemstack"))
-				System.err.println("Failed to load dependency itemstack for procedure Infernumsworld!");
+				System.err.println("Failed to load dependency itemstack for procedure InfernumSwordLivingEntityIsHitWithLifesteal!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -16,8 +16,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 
 @AuroraModModElements.ModElement.Tag
-public class T5Procedure extends AuroraModModElements.ModElement {
-	public T5Procedure(AuroraModModElements instance) {
+public class LifeEssenceT5ArmorHelmetTickEventProcedure extends AuroraModModElements.ModElement {
+	public LifeEssenceT5ArmorHelmetTickEventProcedure(AuroraModModElements instance) {
 		super(instance, 491);
 	}
 
@@ -30,12 +30,12 @@ public class T5Procedure extends AuroraModModElements.ModElement {
 		// checked before world, so a map missing both keys logs only the entity warning.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				AuroraModMod.LOGGER.warn("Failed to load dependency entity for procedure T5!");
+				AuroraModMod.LOGGER.warn("Failed to load dependency entity for procedure LifeEssenceT5ArmorHelmetTickEvent!");
 			return;
 		}
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				AuroraModMod.LOGGER.warn("Failed to load dependency world for procedure T5!");
+				AuroraModMod.LOGGER.warn("Failed to load dependency world for procedure LifeEssenceT5ArmorHelmetTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

@@ -17,9 +17,9 @@ import net.minecraft.potion.Effects;
  * entity checks the fallback stack and never matches.
  */
 @AuroraModModElements.ModElement.Tag
-public class ElectrumArmorgProcedure extends AuroraModModElements.ModElement {
+public class ElectrumArmorHelmetTickEventProcedure extends AuroraModModElements.ModElement {
 
-	public ElectrumArmorgProcedure(AuroraModModElements instance) {
+	public ElectrumArmorHelmetTickEventProcedure(AuroraModModElements instance) {
 		super(instance, 638);
 	}
 
@@ -27,7 +27,7 @@ public class ElectrumArmorgProcedure extends AuroraModModElements.ModElement {
 		// A key present with a null value returns silently. Only an absent key logs a warning.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				AuroraModMod.LOGGER.warn("Failed to load dependency entity for procedure ElectrumArmorg!");
+				AuroraModMod.LOGGER.warn("Failed to load dependency entity for procedure ElectrumArmorHelmetTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");

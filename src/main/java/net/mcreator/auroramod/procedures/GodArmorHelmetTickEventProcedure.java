@@ -17,9 +17,9 @@ import net.minecraft.potion.Effects;
  * entity never matches.
  */
 @AuroraModModElements.ModElement.Tag
-public class GodarmorgProcedure extends AuroraModModElements.ModElement {
+public class GodArmorHelmetTickEventProcedure extends AuroraModModElements.ModElement {
 
-	public GodarmorgProcedure(AuroraModModElements instance) {
+	public GodArmorHelmetTickEventProcedure(AuroraModModElements instance) {
 		super(instance, 639);
 	}
 
@@ -27,7 +27,7 @@ public class GodarmorgProcedure extends AuroraModModElements.ModElement {
 		// A key present with a null value returns silently. Only an absent key logs a warning.
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				AuroraModMod.LOGGER.warn("Failed to load dependency entity for procedure Godarmorg!");
+				AuroraModMod.LOGGER.warn("Failed to load dependency entity for procedure GodArmorHelmetTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
