@@ -65,7 +65,7 @@ public class ArrowWandItem extends AuroraModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DarkGemItem.block is read each time this method runs, not when the tier object
 				// is created.
-				return Ingredient.func_193369_a(new ItemStack(DarkGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkGemItem.block, 1));
 			}
 		}, 1, 96f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 			@Override

@@ -61,7 +61,7 @@ public class AuroraArmorItem extends AuroraModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// AuroraItem.block is read when this method runs, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(AuroraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AuroraItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

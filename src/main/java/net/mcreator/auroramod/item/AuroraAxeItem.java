@@ -47,7 +47,7 @@ public class AuroraAxeItem extends AuroraModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AuroraItem.block is read each time this runs, not when the tier object is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(AuroraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AuroraItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 		}.setRegistryName("aurora_axe"));

@@ -57,7 +57,7 @@ public class AuroraPickaxeItem extends AuroraModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// AuroraItem.block is read at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(AuroraItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AuroraItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 			@Override

@@ -52,7 +52,7 @@ public class BattleHammerItem extends AuroraModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient comes from Items, so it does not depend on any
 				// @ObjectHolder field being filled.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -3.1f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 		}.setRegistryName("battle_hammer"));

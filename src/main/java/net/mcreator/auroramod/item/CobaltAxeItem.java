@@ -50,7 +50,7 @@ public class CobaltAxeItem extends AuroraModModElements.ModElement {
 			// CobaltIngotItem.block is read on each call, so this sees the registered ingot rather
 			// than the null the field holds earlier.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 		}.setRegistryName("cobalt_axe"));

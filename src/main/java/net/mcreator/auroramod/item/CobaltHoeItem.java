@@ -49,7 +49,7 @@ public class CobaltHoeItem extends AuroraModModElements.ModElement {
 			// The ingot field is read at call time, so the registered item is used instead of the
 			// null it holds before registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 		}.setRegistryName("cobalt_hoe"));

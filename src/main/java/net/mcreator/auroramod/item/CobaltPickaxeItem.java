@@ -50,7 +50,7 @@ public class CobaltPickaxeItem extends AuroraModModElements.ModElement {
 			// CobaltIngotItem.block is read on each call, which picks up the registered ingot
 			// instead of the null the field starts with.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 		}.setRegistryName("cobalt_pickaxe"));

@@ -50,7 +50,7 @@ public class CobaltShovelItem extends AuroraModModElements.ModElement {
 			// The ingot field is read at call time, so this sees the registered item, not the null
 			// held before registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 		}.setRegistryName("cobalt_shovel"));

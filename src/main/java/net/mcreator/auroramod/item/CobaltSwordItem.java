@@ -55,7 +55,7 @@ public class CobaltSwordItem extends AuroraModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CobaltIngotItem.block is read on each call, so the registered ingot is used
 				// instead of the null it holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 			@Override

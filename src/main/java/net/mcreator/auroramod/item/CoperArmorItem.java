@@ -62,14 +62,14 @@ public class CoperArmorItem extends AuroraModModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// CoperIngotItem.block is read on each call, so this sees the registered ingot
 				// rather than the null the field holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(CoperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CoperIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class CoperAxeItem extends AuroraModModElements.ModElement {
 			// CoperIngotItem.block is read on each call, so the registered ingot is used instead
 			// of the null it holds before registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CoperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CoperIngotItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 		}.setRegistryName("coper_axe"));

@@ -50,7 +50,7 @@ public class CoperHoeItem extends AuroraModModElements.ModElement {
 			// The ingot field is read at call time, which picks up the registered item instead of
 			// the null it starts with.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CoperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CoperIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 		}.setRegistryName("coper_hoe"));

@@ -50,7 +50,7 @@ public class CoperPickaxeItem extends AuroraModModElements.ModElement {
 			// CoperIngotItem.block is read on each call, so this sees the registered ingot, not
 			// the null held before registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CoperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CoperIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 		}.setRegistryName("coper_pickaxe"));

@@ -61,7 +61,7 @@ public class DarkGemArmorItem extends AuroraModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// DarkGemItem.block is read each time this runs, so its holder must already be
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(DarkGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkGemItem.block, 1));
 			}
 
 			// Present only on the client, so server-side code must not call it.

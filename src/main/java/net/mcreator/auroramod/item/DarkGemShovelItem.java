@@ -48,7 +48,7 @@ public class DarkGemShovelItem extends AuroraModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Needs DarkGemItem's holder filled before this runs.
-				return Ingredient.func_193369_a(new ItemStack(DarkGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 		}.setRegistryName("dark_gem_shovel"));

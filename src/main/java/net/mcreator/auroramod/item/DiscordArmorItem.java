@@ -63,7 +63,7 @@ public class DiscordArmorItem extends AuroraModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// DiscordIngotItem.block is read each time this runs, so its holder must already
 				// be filled.
-				return Ingredient.func_193369_a(new ItemStack(DiscordIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiscordIngotItem.block, 1));
 			}
 
 			// Present only on the client, so server-side code must not call it.

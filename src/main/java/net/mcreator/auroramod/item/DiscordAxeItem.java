@@ -48,7 +48,7 @@ public class DiscordAxeItem extends AuroraModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Needs DiscordIngotItem's holder filled before this runs.
-				return Ingredient.func_193369_a(new ItemStack(DiscordIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiscordIngotItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 		}.setRegistryName("discord_axe"));

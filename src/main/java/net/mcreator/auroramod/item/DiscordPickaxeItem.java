@@ -48,7 +48,7 @@ public class DiscordPickaxeItem extends AuroraModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiscordIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiscordIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 		}.setRegistryName("discord_pickaxe"));

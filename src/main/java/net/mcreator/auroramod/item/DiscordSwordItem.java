@@ -50,7 +50,7 @@ public class DiscordSwordItem extends AuroraModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiscordIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiscordIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 			// Calls super first and returns its result unchanged, so the lifesteal procedure adds

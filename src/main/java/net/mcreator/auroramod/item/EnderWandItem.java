@@ -56,7 +56,7 @@ public class EnderWandItem extends AuroraModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderEssenceDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderEssenceDustItem.block, 1));
 			}
 		}, 1, 96f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 			@Override

@@ -61,11 +61,11 @@ public class GodArmorItem extends AuroraModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GodIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GodIngotItem.block, 1));
 			}
 
 			// This is present only in the client build, so server-side code must not call it.

@@ -47,7 +47,7 @@ public class GodHoeItem extends AuroraModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// GodIngotItem.block is read on every call rather than captured once, so it
 				// reflects that holder at call time.
-				return Ingredient.func_193369_a(new ItemStack(GodIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GodIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 		}.setRegistryName("god_hoe"));

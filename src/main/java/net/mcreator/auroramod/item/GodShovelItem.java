@@ -47,7 +47,7 @@ public class GodShovelItem extends AuroraModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GodIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GodIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 		}.setRegistryName("god_shovel"));

@@ -51,7 +51,7 @@ public class GodSwordItem extends AuroraModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GodIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GodIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 			// The lifesteal procedure runs after the base hit handling. The base result is still

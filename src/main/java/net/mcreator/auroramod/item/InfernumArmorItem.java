@@ -65,12 +65,12 @@ public class InfernumArmorItem extends AuroraModModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(InfernumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfernumIngotItem.block, 1));
 			}
 
 			// Marked client-only, so this method is absent on a dedicated server and must not be

@@ -56,7 +56,7 @@ public class InfernumAxeItem extends AuroraModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// InfernumIngotItem.block is read on every call, so the ingredient reflects that
 				// holder at call time.
-				return Ingredient.func_193369_a(new ItemStack(InfernumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfernumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 			// After the base break handling, this runs the procedure named for the pickaxe. Only

@@ -51,7 +51,7 @@ public class InfernumHoeItem extends AuroraModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(InfernumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfernumIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 			// This uses the same procedure as the infernum axe's hit hook. Only the entity hit is

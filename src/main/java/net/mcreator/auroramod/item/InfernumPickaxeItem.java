@@ -62,7 +62,7 @@ public class InfernumPickaxeItem extends AuroraModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(InfernumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfernumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 			@Override

@@ -61,7 +61,7 @@ public class InfernumShovelItem extends AuroraModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(InfernumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfernumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 			@Override

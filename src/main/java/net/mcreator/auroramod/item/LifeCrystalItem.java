@@ -48,7 +48,7 @@ public class LifeCrystalItem extends AuroraModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SoulGemItem.block, (int) (1)), new ItemStack(LifeEssenceT1DustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SoulGemItem.block, 1), new ItemStack(LifeEssenceT1DustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 			// This must return true, or the container override below is never consulted.

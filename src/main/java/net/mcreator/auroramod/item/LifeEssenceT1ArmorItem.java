@@ -57,11 +57,11 @@ public class LifeEssenceT1ArmorItem extends AuroraModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LifeEssenceT1DustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LifeEssenceT1DustItem.block, 1));
 			}
 
 			// Only present on the client, so no code running on the server may call it.

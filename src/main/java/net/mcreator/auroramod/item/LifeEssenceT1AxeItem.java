@@ -54,7 +54,7 @@ public class LifeEssenceT1AxeItem extends AuroraModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LifeEssenceT1DustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LifeEssenceT1DustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 			@Override

@@ -55,7 +55,7 @@ public class LifeEssenceT1ShovelItem extends AuroraModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The dust holder is read each time this runs, so it sees the injected item rather
 				// than the initial null.
-				return Ingredient.func_193369_a(new ItemStack(LifeEssenceT1DustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LifeEssenceT1DustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 			@Override

@@ -53,7 +53,7 @@ public class LifeEssenceT1SwordItem extends AuroraModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the dust holder at call time, not when the tier object is created.
-				return Ingredient.func_193369_a(new ItemStack(LifeEssenceT1DustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LifeEssenceT1DustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 			@Override

@@ -61,12 +61,12 @@ public class LifeEssenceT2ArmorItem extends AuroraModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads the dust holder when called, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(LifeEssenceT2DustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LifeEssenceT2DustItem.block, 1));
 			}
 
 			// This method is stripped from the dedicated server, so server-side code must not call

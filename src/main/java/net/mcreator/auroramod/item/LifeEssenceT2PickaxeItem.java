@@ -53,7 +53,7 @@ public class LifeEssenceT2PickaxeItem extends AuroraModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the dust holder at call time, not at tier creation.
-				return Ingredient.func_193369_a(new ItemStack(LifeEssenceT2DustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LifeEssenceT2DustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 			@Override

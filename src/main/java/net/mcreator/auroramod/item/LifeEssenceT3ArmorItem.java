@@ -66,13 +66,13 @@ public class LifeEssenceT3ArmorItem extends AuroraModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The dust holder field is read on each call rather than once when the material is
 				// created, so it sees the value Forge injects later.
-				return Ingredient.func_193369_a(new ItemStack(LifeEssenceT3DustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LifeEssenceT3DustItem.block, 1));
 			}
 
 			// @OnlyIn strips this method from the class on a dedicated server, so code that runs

@@ -33,7 +33,7 @@ public class LifeEssenceT3HoeItem extends AuroraModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes one number fewer than the axe, passed here as (float) -3.
+		// HoeItem takes one number fewer than the axe, passed here as -3f.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3072;
@@ -57,9 +57,9 @@ public class LifeEssenceT3HoeItem extends AuroraModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the dust holder at call time, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(LifeEssenceT3DustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LifeEssenceT3DustItem.block, 1));
 			}
-		}, (float) -3, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
+		}, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);

@@ -56,7 +56,7 @@ public class LifeEssenceT3PickaxeItem extends AuroraModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the dust holder at call time, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(LifeEssenceT3DustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LifeEssenceT3DustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 			@Override

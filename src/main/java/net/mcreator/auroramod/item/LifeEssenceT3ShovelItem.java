@@ -57,7 +57,7 @@ public class LifeEssenceT3ShovelItem extends AuroraModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the dust holder at call time, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(LifeEssenceT3DustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LifeEssenceT3DustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 			@Override

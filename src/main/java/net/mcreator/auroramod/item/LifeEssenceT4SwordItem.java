@@ -54,7 +54,7 @@ public class LifeEssenceT4SwordItem extends AuroraModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(LifeEssenceT4DustItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(LifeEssenceT4DustItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 					// Called when the sword hits. The procedure receives the attacker and the

@@ -54,7 +54,7 @@ public class LifeEssenceT5AxeItem extends AuroraModModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repairs with one tier 5 dust. The holder is read each time this is
 						// queried.
-						return Ingredient.func_193369_a(new ItemStack(LifeEssenceT5DustItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(LifeEssenceT5DustItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 					// Runs for every inventory slot on each tick. Because of the selected check,

@@ -53,7 +53,7 @@ public class LifeEssenceT5PickaxeItem extends AuroraModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The stack is built on each call and reads the dust field then, after injection,
 				// not at construction.
-				return Ingredient.func_193369_a(new ItemStack(LifeEssenceT5DustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LifeEssenceT5DustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 			@Override

@@ -53,7 +53,7 @@ public class LifeEssenceT5SwordItem extends AuroraModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LifeEssenceT5DustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LifeEssenceT5DustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 			@Override

@@ -47,7 +47,7 @@ public class LightGemHoeItem extends AuroraModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads LightGemItem.block on each call, so it sees the injected item rather than
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(LightGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LightGemItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 		}.setRegistryName("light_gem_hoe"));

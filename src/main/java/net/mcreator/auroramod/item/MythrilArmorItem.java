@@ -60,12 +60,12 @@ public class MythrilArmorItem extends AuroraModModElements.ModElement {
 
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// MythrilIngotItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
 			}
 
 			// Forge strips this method from non-client builds, so server-side code must not call

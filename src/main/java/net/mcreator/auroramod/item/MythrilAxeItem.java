@@ -49,7 +49,7 @@ public class MythrilAxeItem extends AuroraModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MythrilIngotItem.block is read each time this runs, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 		}.setRegistryName("mythril_axe"));

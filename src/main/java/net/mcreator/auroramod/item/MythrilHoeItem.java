@@ -47,7 +47,7 @@ public class MythrilHoeItem extends AuroraModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// MythrilIngotItem.block is read on each call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 		}.setRegistryName("mythril_hoe"));

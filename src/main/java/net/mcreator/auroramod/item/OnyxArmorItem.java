@@ -58,12 +58,12 @@ public class OnyxArmorItem extends AuroraModModElements.ModElement {
 
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// OnyxItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
 			}
 
 			// Forge strips this method from non-client builds, so server code must not call it.

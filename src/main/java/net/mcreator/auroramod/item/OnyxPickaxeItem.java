@@ -47,7 +47,7 @@ public class OnyxPickaxeItem extends AuroraModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// OnyxItem.block is read on each call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 		}.setRegistryName("onyx_pickaxe"));

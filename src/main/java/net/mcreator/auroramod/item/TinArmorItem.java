@@ -64,13 +64,13 @@ public class TinArmorItem extends AuroraModModElements.ModElement {
             }
 
             public SoundEvent func_200899_b() {
-                return  (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             // Reads TinIngotItem.block on every call, so it uses whatever that field holds at call
             // time.
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
             }
 
             // This member exists only in the client distribution, so server-side code must not

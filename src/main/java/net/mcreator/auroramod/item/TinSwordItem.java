@@ -56,7 +56,7 @@ public class TinSwordItem extends AuroraModModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
             }
         }, 3, -2.4f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
             @Override

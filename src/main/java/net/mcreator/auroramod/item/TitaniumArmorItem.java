@@ -66,13 +66,13 @@ public class TitaniumArmorItem extends AuroraModModElements.ModElement {
             }
 
             public SoundEvent func_200899_b() {
-                return  (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient func_200898_c() {
                 // Reads TitaniumIngotItem.block on every call, so it uses whatever that field
                 // holds at call time.
-                return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
             }
 
             // This member exists only in the client distribution, so server-side code must not

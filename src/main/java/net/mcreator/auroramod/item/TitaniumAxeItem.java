@@ -51,7 +51,7 @@ public class TitaniumAxeItem extends AuroraModModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
         }.setRegistryName("titanium_axe"));

@@ -28,7 +28,7 @@ public class TitaniumPickaxeItem extends AuroraModModElements.ModElement {
 
     @Override
     public void initElements() {
-        // The first constructor number is cast to int because this PickaxeItem constructor takes
+        // The first constructor number is an int because this PickaxeItem constructor takes
         // an int there, while the shovel and axe pass 1f.
         this.elements.items.add(() -> new PickaxeItem(new IItemTier() {
             public int func_200926_a() {
@@ -52,9 +52,9 @@ public class TitaniumPickaxeItem extends AuroraModModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
             }
-        }, (int) 1, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
+        }, 1, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
         }.setRegistryName("titanium_pickaxe"));
     }
 }

@@ -55,13 +55,13 @@ public class UnityArmorItem extends AuroraModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// A new ingredient is built on each call, so the holder field is read after
 				// registration, not when the material is made.
-				return Ingredient.func_193369_a(new ItemStack(UnityItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnityItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class UnityPickaxeItem extends AuroraModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair item is looked up on each call, after the holder field has been
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(UnityItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnityItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AuroraOreItemGroup.tab)) {
 		}.setRegistryName("unity_pickaxe"));

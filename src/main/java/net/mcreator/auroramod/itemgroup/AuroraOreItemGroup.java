@@ -27,7 +27,7 @@ public class AuroraOreItemGroup extends AuroraModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AuroraItem.block, (int) (1));
+				return new ItemStack(AuroraItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class AuroraWoodItemGroup extends AuroraModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarkLogBlock.block, (int) (1));
+				return new ItemStack(DarkLogBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

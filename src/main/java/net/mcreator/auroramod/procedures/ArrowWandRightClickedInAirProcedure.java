@@ -45,9 +45,9 @@ public class ArrowWandRightClickedInAirProcedure extends AuroraModModElements.Mo
 		if (!world.func_201670_d() && entity instanceof LivingEntity) {
 			// Velocity 3 and inaccuracy 1, as a fully drawn bow shoots.
 			ArrowEntity arrow = new ArrowEntity(world.func_201672_e(), (LivingEntity) entity);
-			arrow.func_184547_a(entity, entity.field_70125_A, entity.field_70177_z, (float) 0, (float) 3, (float) 1);
+			arrow.func_184547_a(entity, entity.field_70125_A, entity.field_70177_z, 0, 3, 1);
 			world.func_217376_c(arrow);
-			itemstack.func_222118_a((int) 1, (LivingEntity) entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, (LivingEntity) entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 		}
 	}
 }

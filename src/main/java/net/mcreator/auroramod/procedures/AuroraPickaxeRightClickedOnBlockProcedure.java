@@ -44,8 +44,8 @@ public class AuroraPickaxeRightClickedOnBlockProcedure extends AuroraModModEleme
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201670_d() && entity instanceof LivingEntity) {
 			// 100 ticks is five seconds. Amplifier 1 means level II.
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 100, (int) 1, (false), (false)));
-			itemstack.func_222118_a((int) 1, (LivingEntity) entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 100, 1, false, false));
+			itemstack.func_222118_a(1, (LivingEntity) entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 		}
 	}
 }

@@ -33,25 +33,25 @@ public class ElectrumArmorHelmetTickEventProcedure extends AuroraModModElements.
 		Entity entity = (Entity) dependencies.get("entity");
 		// ARMOR index 0 is feet, 1 legs, 2 chest, 3 head. Items are compared with ==, so stack
 		// size and tags play no part.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ElectrumArmorItem.boots, (int) (1)).func_77973_b())
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ElectrumArmorItem.boots, 1).func_77973_b())
 				&& ((((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ElectrumArmorItem.helmet, (int) (1)).func_77973_b())
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ElectrumArmorItem.helmet, 1).func_77973_b())
 						&& ((((entity instanceof LivingEntity)
-								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
-								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ElectrumArmorItem.body, (int) (1)).func_77973_b())
+								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ElectrumArmorItem.body, 1).func_77973_b())
 								&& (((entity instanceof LivingEntity)
-										? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
-										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ElectrumArmorItem.legs, (int) (1)).func_77973_b())))) {
+										? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ElectrumArmorItem.legs, 1).func_77973_b())))) {
 			// A 5-tick duration (a quarter second) lapses soon after a piece comes off unless this
 			// runs again. Amplifier 1 means level II.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 5, (int) 1, (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_188423_x, 5, 1, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 5, (int) 1, (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76422_e, 5, 1, false, false));
 		}
 	}
 }

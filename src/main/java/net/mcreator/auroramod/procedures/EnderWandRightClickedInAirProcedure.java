@@ -44,7 +44,7 @@ public class EnderWandRightClickedInAirProcedure extends AuroraModModElements.Mo
 		if (!world.func_201670_d() && entity instanceof LivingEntity) {
 			BlockPos spawn = world.func_201672_e().func_175694_M();
 			entity.func_70634_a(spawn.func_177958_n(), spawn.func_177956_o(), spawn.func_177952_p());
-			itemstack.func_222118_a((int) 1, (LivingEntity) entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, (LivingEntity) entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 		}
 	}
 }

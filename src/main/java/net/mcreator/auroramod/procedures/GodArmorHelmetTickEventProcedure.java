@@ -33,32 +33,32 @@ public class GodArmorHelmetTickEventProcedure extends AuroraModModElements.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Slot order checked: feet (0), head (3), chest (2), legs (1). Item identity is compared
 		// with ==.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GodArmorItem.boots, (int) (1)).func_77973_b())
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GodArmorItem.boots, 1).func_77973_b())
 				&& ((((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GodArmorItem.helmet, (int) (1)).func_77973_b())
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GodArmorItem.helmet, 1).func_77973_b())
 						&& ((((entity instanceof LivingEntity)
-								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
-								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GodArmorItem.body, (int) (1)).func_77973_b())
+								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GodArmorItem.body, 1).func_77973_b())
 								&& (((entity instanceof LivingEntity)
-										? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
-										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GodArmorItem.legs, (int) (1)).func_77973_b())))) {
+										? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GodArmorItem.legs, 1).func_77973_b())))) {
 			// Each effect lasts 5 ticks, so it ends within a quarter second unless reapplied.
 			// Amplifier 4 gives level V.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 5, (int) 4, (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76424_c, 5, 4, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 5, (int) 4, (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76422_e, 5, 4, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 5, (int) 4, (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76420_g, 5, 4, false, false));
 			// Amplifier 9 gives level X, higher than the other three effects.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 5, (int) 9, (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76429_m, 5, 9, false, false));
 		}
 	}
 }

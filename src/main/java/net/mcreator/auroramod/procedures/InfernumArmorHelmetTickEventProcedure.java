@@ -32,22 +32,22 @@ public class InfernumArmorHelmetTickEventProcedure extends AuroraModModElements.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// ARMOR index 0 is feet, 1 legs, 2 chest, 3 head. Items are compared with ==.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(InfernumArmorItem.boots, (int) (1)).func_77973_b())
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(InfernumArmorItem.boots, 1).func_77973_b())
 				&& ((((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(InfernumArmorItem.helmet, (int) (1)).func_77973_b())
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(InfernumArmorItem.helmet, 1).func_77973_b())
 						&& ((((entity instanceof LivingEntity)
-								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
-								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(InfernumArmorItem.body, (int) (1)).func_77973_b())
+								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(InfernumArmorItem.body, 1).func_77973_b())
 								&& (((entity instanceof LivingEntity)
-										? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
-										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(InfernumArmorItem.legs, (int) (1)).func_77973_b())))) {
+										? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(InfernumArmorItem.legs, 1).func_77973_b())))) {
 			// 5 ticks at amplifier 1 (level II), with no ambient flag or particles. It fades fast
 			// once any piece is removed.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 5, (int) 1, (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76426_n, 5, 1, false, false));
 		}
 	}
 }

@@ -45,29 +45,29 @@ public class InfernumSwordLivingEntityIsHitWithLifestealProcedure extends Aurora
 		if (EnchantmentHelper.func_77506_a(LifestealEnchantment.enchantment, itemstack) == 1) {
 			if (sourceentity instanceof LivingEntity)
 				((LivingEntity) sourceentity)
-						.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 15, (int) 1, false, false));
+						.func_195064_c(new EffectInstance(Effects.field_76428_l, 15, 1, false, false));
 		} else if (EnchantmentHelper.func_77506_a(LifestealEnchantment.enchantment, itemstack) == 2) {
 			// Level 2 shortens the first effect to 10 ticks but raises it to amplifier 2, and adds
 			// a second effect.
 			if (sourceentity instanceof LivingEntity)
 				((LivingEntity) sourceentity)
-						.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 10, (int) 2, false, false));
+						.func_195064_c(new EffectInstance(Effects.field_76428_l, 10, 2, false, false));
 			if (sourceentity instanceof LivingEntity)
 				((LivingEntity) sourceentity)
-						.func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 15, (int) 1, false, false));
+						.func_195064_c(new EffectInstance(Effects.field_76443_y, 15, 1, false, false));
 		} else if (EnchantmentHelper.func_77506_a(LifestealEnchantment.enchantment, itemstack) == 3) {
 			// Level 3 runs all three effects, each for 10 ticks.
 			if (sourceentity instanceof LivingEntity)
 				((LivingEntity) sourceentity)
-						.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 10, (int) 3, false, false));
+						.func_195064_c(new EffectInstance(Effects.field_76428_l, 10, 3, false, false));
 			if (sourceentity instanceof LivingEntity)
 				((LivingEntity) sourceentity)
-						.func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 10, (int) 2, false, false));
+						.func_195064_c(new EffectInstance(Effects.field_76443_y, 10, 2, false, false));
 			if (sourceentity instanceof LivingEntity)
 				((LivingEntity) sourceentity)
-						.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 10, (int) 1, false, false));
+						.func_195064_c(new EffectInstance(Effects.field_76429_m, 10, 1, false, false));
 		}
 		// Runs whatever the enchantment level, including 0.
-		entity.func_70015_d((int) 15);
+		entity.func_70015_d(15);
 	}
 }

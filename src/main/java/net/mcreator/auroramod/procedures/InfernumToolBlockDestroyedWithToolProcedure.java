@@ -30,6 +30,6 @@ public class InfernumToolBlockDestroyedWithToolProcedure extends AuroraModModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// 100 ticks is five seconds.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 100, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 100, 0, false, false));
 	}
 }

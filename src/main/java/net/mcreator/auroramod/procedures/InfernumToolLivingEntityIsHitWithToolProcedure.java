@@ -24,6 +24,6 @@ public class InfernumToolLivingEntityIsHitWithToolProcedure extends AuroraModMod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 15);
+		entity.func_70015_d(15);
 	}
 }

@@ -31,19 +31,19 @@ public class LifeEssenceT2ArmorHelmetTickEventProcedure extends AuroraModModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// Slot order checked: feet (0), legs (1), chest (2), head (3). Non-player living entities
 		// wearing the full set get nothing.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LifeEssenceT2ArmorItem.boots, (int) (1)).func_77973_b())
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LifeEssenceT2ArmorItem.boots, 1).func_77973_b())
 				&& ((((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LifeEssenceT2ArmorItem.legs, (int) (1)).func_77973_b())
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LifeEssenceT2ArmorItem.legs, 1).func_77973_b())
 						&& ((((entity instanceof LivingEntity)
-								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
-								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LifeEssenceT2ArmorItem.body, (int) (1)).func_77973_b())
+								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LifeEssenceT2ArmorItem.body, 1).func_77973_b())
 								&& (((entity instanceof LivingEntity)
-										? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
-										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LifeEssenceT2ArmorItem.helmet, (int) (1)).func_77973_b())))
+										? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LifeEssenceT2ArmorItem.helmet, 1).func_77973_b())))
 				&& (entity instanceof PlayerEntity)) {
-			((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 20);
+			((PlayerEntity) entity).func_71024_bL().func_75114_a(20);
 		}
 	}
 }

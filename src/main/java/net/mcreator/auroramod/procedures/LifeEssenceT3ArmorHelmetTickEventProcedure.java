@@ -33,19 +33,19 @@ public class LifeEssenceT3ArmorHelmetTickEventProcedure extends AuroraModModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// ARMOR index 0 is feet, 1 legs, 2 chest, 3 head. Items are compared with ==.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LifeEssenceT3ArmorItem.boots, (int) (1)).func_77973_b())
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LifeEssenceT3ArmorItem.boots, 1).func_77973_b())
 				&& ((((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LifeEssenceT3ArmorItem.legs, (int) (1)).func_77973_b())
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LifeEssenceT3ArmorItem.legs, 1).func_77973_b())
 						&& ((((entity instanceof LivingEntity)
-								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
-								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LifeEssenceT3ArmorItem.body, (int) (1)).func_77973_b())
+								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LifeEssenceT3ArmorItem.body, 1).func_77973_b())
 								&& (((entity instanceof LivingEntity)
-										? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
-										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LifeEssenceT3ArmorItem.helmet, (int) (1)).func_77973_b())))) {
+										? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LifeEssenceT3ArmorItem.helmet, 1).func_77973_b())))) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 20);
+				((PlayerEntity) entity).func_71024_bL().func_75114_a(20);
 			}
 			// The private field is set by reflection, so the name string must match the field
 			// exactly as it exists at runtime.

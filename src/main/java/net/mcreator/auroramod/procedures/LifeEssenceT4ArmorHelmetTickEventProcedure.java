@@ -45,24 +45,24 @@ public class LifeEssenceT4ArmorHelmetTickEventProcedure extends AuroraModModElem
 		// against each piece instead.
 		if (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LifeEssenceT4ArmorItem.boots, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LifeEssenceT4ArmorItem.boots, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LifeEssenceT4ArmorItem.legs, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LifeEssenceT4ArmorItem.legs, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LifeEssenceT4ArmorItem.body, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LifeEssenceT4ArmorItem.body, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LifeEssenceT4ArmorItem.helmet, (int) (1)).func_77973_b()) {
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LifeEssenceT4ArmorItem.helmet, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 20);
+				((PlayerEntity) entity).func_71024_bL().func_75114_a(20);
 			// This sets the field by reflection through its name string, so the compiler cannot
 			// catch a renamed or retyped field. The value must stay a float.
 			if (entity instanceof PlayerEntity)
-				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), (float) 20.0F, "field_75125_b");
+				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), 20.0F, "field_75125_b");
 			if (world instanceof World)
-				world.func_201672_e().func_72877_b((long) 1000);
+				world.func_201672_e().func_72877_b(1000);
 		}
 	}
 }

@@ -45,28 +45,28 @@ public class LifeEssenceT5ArmorHelmetTickEventProcedure extends AuroraModModElem
 		// instead.
 		if (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LifeEssenceT5ArmorItem.boots, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LifeEssenceT5ArmorItem.boots, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LifeEssenceT5ArmorItem.legs, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LifeEssenceT5ArmorItem.legs, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LifeEssenceT5ArmorItem.body, (int) (1)).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LifeEssenceT5ArmorItem.body, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LifeEssenceT5ArmorItem.helmet, (int) (1)).func_77973_b()) {
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(LifeEssenceT5ArmorItem.helmet, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 20);
+				((PlayerEntity) entity).func_71024_bL().func_75114_a(20);
 			// The field is written by reflection through its name string, so a renamed or retyped
 			// field fails only at runtime. The value must remain a float.
 			if (entity instanceof PlayerEntity)
-				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), (float) 20.0F, "field_75125_b");
+				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), 20.0F, "field_75125_b");
 			// This passes 1 on every call while the full set is worn; nothing here limits how
 			// often that happens.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) 1);
+				((PlayerEntity) entity).func_195068_e(1);
 			if (world instanceof World)
-				world.func_201672_e().func_72877_b((long) 1000);
+				world.func_201672_e().func_72877_b(1000);
 		}
 	}
 }

@@ -40,27 +40,27 @@ public class LivingEntityIsHitWithLifestealProcedure extends AuroraModModElement
 		if (EnchantmentHelper.func_77506_a(LifestealEnchantment.enchantment, itemstack) == 1) {
 			if (sourceentity instanceof LivingEntity)
 				((LivingEntity) sourceentity)
-						.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 15, (int) 1, false, false));
+						.func_195064_c(new EffectInstance(Effects.field_76428_l, 15, 1, false, false));
 		} else if (EnchantmentHelper.func_77506_a(LifestealEnchantment.enchantment, itemstack) == 2) {
 			// At level 2: 10 ticks at amplifier 2, plus a second effect for 15 ticks at amplifier
 			// 1.
 			if (sourceentity instanceof LivingEntity)
 				((LivingEntity) sourceentity)
-						.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 10, (int) 2, false, false));
+						.func_195064_c(new EffectInstance(Effects.field_76428_l, 10, 2, false, false));
 			if (sourceentity instanceof LivingEntity)
 				((LivingEntity) sourceentity)
-						.func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 15, (int) 1, false, false));
+						.func_195064_c(new EffectInstance(Effects.field_76443_y, 15, 1, false, false));
 		} else if (EnchantmentHelper.func_77506_a(LifestealEnchantment.enchantment, itemstack) == 3) {
 			// At level 3: three effects for 10 ticks each, at amplifiers 3, 2 and 1.
 			if (sourceentity instanceof LivingEntity)
 				((LivingEntity) sourceentity)
-						.func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 10, (int) 3, false, false));
+						.func_195064_c(new EffectInstance(Effects.field_76428_l, 10, 3, false, false));
 			if (sourceentity instanceof LivingEntity)
 				((LivingEntity) sourceentity)
-						.func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 10, (int) 2, false, false));
+						.func_195064_c(new EffectInstance(Effects.field_76443_y, 10, 2, false, false));
 			if (sourceentity instanceof LivingEntity)
 				((LivingEntity) sourceentity)
-						.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 10, (int) 1, false, false));
+						.func_195064_c(new EffectInstance(Effects.field_76429_m, 10, 1, false, false));
 		}
 	}
 }
