@@ -81,9 +81,6 @@ public class ArrowWandItem extends AuroraModModElements.ModElement {
 				// the stack and cannot swap the result.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// These key names must match the names the procedure looks up.
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AuroraModModElements.ModElement.Tag
@@ -60,10 +59,6 @@ public class CoperSwordItem extends AuroraModModElements.ModElement {
 				// The vanilla hit handling runs first, and its result is returned unchanged; the
 				// lifesteal procedure only adds behaviour after it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// Only the attacker and the held stack are passed, under these keys. The entity
 				// that was hit is not.
 				java.util.Map<String, Object> $_dependencies = new HashMap<>();

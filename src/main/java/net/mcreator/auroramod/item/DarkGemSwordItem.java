@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AuroraModModElements.ModElement.Tag
@@ -60,10 +59,6 @@ public class DarkGemSwordItem extends AuroraModModElements.ModElement {
 				// The parent runs first and its result is returned unchanged, so the procedure
 				// never alters the return value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// Inputs pass by string key, so "sourceentity" and "itemstack" must match the
 					// names the procedure reads. A fresh map is built for every hit.

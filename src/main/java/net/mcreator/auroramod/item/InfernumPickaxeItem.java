@@ -70,9 +70,6 @@ public class InfernumPickaxeItem extends AuroraModModElements.ModElement {
 				// The base result is returned unchanged. The procedure runs after it and gets only
 				// the breaking entity, not the block or position.
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entityLiving);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entityLiving);
 				InfernumToolBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
@@ -84,10 +81,6 @@ public class InfernumPickaxeItem extends AuroraModModElements.ModElement {
 				// Only the struck entity is passed, not the attacker. The shovel calls this same
 				// hit procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				InfernumToolLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);

@@ -69,9 +69,6 @@ public class InfernumShovelItem extends AuroraModModElements.ModElement {
 				// This calls the pickaxe's break procedure, so editing that procedure changes this
 				// shovel too. The base result is kept and returned.
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entityLiving);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entityLiving);
 				InfernumToolBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
@@ -83,10 +80,6 @@ public class InfernumShovelItem extends AuroraModModElements.ModElement {
 				// This calls the sword-named hit procedure with only the struck entity. The base
 				// result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				InfernumToolLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);

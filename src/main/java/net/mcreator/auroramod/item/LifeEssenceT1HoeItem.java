@@ -62,9 +62,6 @@ public class LifeEssenceT1HoeItem extends AuroraModModElements.ModElement {
 				// Base tick behaviour runs first on every tick while the stack sits anywhere in
 				// the inventory.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Only the selected hotbar stack triggers the procedure. It shares the procedure
 				// with the axe and the pickaxe.
 				if (selected) {

@@ -61,10 +61,6 @@ public class LifeEssenceT1SwordItem extends AuroraModModElements.ModElement {
 				// The superclass result is kept and returned unchanged, so the procedure cannot
 				// alter it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Only the third argument and the stack reach the procedure; the first
@@ -80,9 +76,6 @@ public class LifeEssenceT1SwordItem extends AuroraModModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The hand-tick procedure runs only for the selected slot.
 				if (selected) {
 					{

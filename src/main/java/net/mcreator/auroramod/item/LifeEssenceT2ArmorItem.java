@@ -94,9 +94,6 @@ public class LifeEssenceT2ArmorItem extends AuroraModModElements.ModElement {
 				// Only the helmet overrides the armor tick. The procedure runs each tick only
 				// while the helmet is worn; the other pieces add no tick behaviour.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -59,9 +59,6 @@ public class LifeEssenceT2ShovelItem extends AuroraModModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only for the selected slot and gets just the "entity" key.
 				if (selected) {
 					{

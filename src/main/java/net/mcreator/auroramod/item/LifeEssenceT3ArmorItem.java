@@ -99,9 +99,6 @@ public class LifeEssenceT3ArmorItem extends AuroraModModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					// A fresh map is built on every call. Inputs reach LifeEssenceT3ArmorHelmetTickEventProcedure by string key,
 					// so renaming "entity" changes what the procedure receives.

@@ -67,10 +67,6 @@ public class LifeEssenceT3SwordItem extends AuroraModModElements.ModElement {
 				// The base result is taken first and returned unchanged, so the procedure cannot
 				// alter the return value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = (World) entity.field_70170_p;
 				{
 					// Only the attacker and the stack go into the map. The first LivingEntity
 					// argument is not passed on.
@@ -85,9 +81,6 @@ public class LifeEssenceT3SwordItem extends AuroraModModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				// ToolInHandTickProcedure runs only when selected is true. Otherwise the override
 				// adds nothing to the base call.
 				if (selected) {

@@ -59,9 +59,6 @@ public class LifeEssenceT5ShovelItem extends AuroraModModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// Runs the procedure every inventory tick, but only while this stack sits in the
 				// selected slot.
 				if (selected) {

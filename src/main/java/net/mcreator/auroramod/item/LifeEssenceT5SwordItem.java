@@ -61,10 +61,6 @@ public class LifeEssenceT5SwordItem extends AuroraModModElements.ModElement {
 				// The base result is kept and returned unchanged. The lifesteal procedure runs on
 				// every hit, whatever that result is.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Only the attacker and the stack are handed over, not the entity that was
@@ -79,9 +75,6 @@ public class LifeEssenceT5SwordItem extends AuroraModModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// Runs the procedure every inventory tick, but only while this stack sits in the
 				// selected slot.
 				if (selected) {

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AuroraModModElements.ModElement.Tag
@@ -59,10 +58,6 @@ public class LightGemSwordItem extends AuroraModModElements.ModElement {
 				// The base result is returned unchanged. The lifesteal procedure still runs on
 				// every hit and gets only the attacker and the stack, not the entity that was hit.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("sourceentity", sourceentity);

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AuroraModModElements.ModElement.Tag
@@ -62,10 +61,6 @@ public class OnyxSwordItem extends AuroraModModElements.ModElement {
 				// Super runs first and its result is returned unchanged, so the procedure cannot
 				// alter what this method reports.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 
 				{
 					// A fresh map is built on every hit. Only the attacker and the stack go in,

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -62,15 +61,9 @@ public class TinSwordItem extends AuroraModModElements.ModElement {
             @Override
             public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
                 boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-                // The target entity is dereferenced here, so a null target throws before the
-                // procedure runs.
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
-                World world = entity.field_70170_p;
                 {
                     // The procedure receives only these two entries, keyed by name. The target
-                    // entity and the coordinates read above are not passed.
+                    // entity is not passed.
                     Map<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("sourceentity", sourceentity);
                     $_dependencies.put("itemstack", itemstack);

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AuroraModModElements.ModElement.Tag
@@ -58,10 +57,6 @@ public class UnitySwordItem extends AuroraModModElements.ModElement {
 				// Super runs first so the stack loses durability as usual, and its result is
 				// passed back unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure gets only the attacker and the stack, looked up by these key
 				// names. The struck entity is not passed.
